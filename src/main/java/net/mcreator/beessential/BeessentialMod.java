@@ -8,6 +8,7 @@ import net.mcreator.beessential.init.BeessentialModBlockEntities;
 import net.mcreator.beessential.init.BeessentialModBlocks;
 import net.mcreator.beessential.init.BeessentialModFeatures;
 import net.mcreator.beessential.init.BeessentialModItems;
+import net.mcreator.beessential.init.BeessentialModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,6 +49,8 @@ public class BeessentialMod {
 		BeessentialModBlockEntities.REGISTRY.register(modEventBus);
 
 		BeessentialModFeatures.REGISTRY.register(modEventBus);
+
+		BeessentialModMenus.REGISTRY.register(modEventBus);
 	}
 
 	/**

@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraftforge.common.util;
+import java.util.function.Supplier;
+public class LazyOptional<T> {
+	private Supplier<T> supplier;
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return of(null); }
+	public boolean isPresent() { return supplier != null; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public void invalidate() { supplier = null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class DeferredRegister<T> {
+	private final String modid;
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private DeferredRegister(String modid) { this.modid = modid; }
+	public static <T> DeferredRegister<T> create(ForgeRegistries registry, String modid) { return new DeferredRegister<>(modid); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) { RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier); entries.add(entry); return entry; }
+	public void register(IEventBus bus) { bus.addListener(event -> { if (event instanceof RegistryEvent) entries.forEach(RegistryObject::make); }); }
+}
