@@ -23,7 +23,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -44,7 +43,7 @@ public class HexacombChestBlockEntity extends RandomizableContainerBlockEntity i
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public HexacombChestBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) BeessentialModBlockEntities.HEXACOMB_CHEST.get(), position, state);
+		super(BeessentialModBlockEntities.HEXACOMB_CHEST.get(), position, state);
 	}
 
 	@Override
